@@ -55,9 +55,7 @@ public class DiamondBorder extends JavaPlugin {
 
             try {
                 double size = Double.parseDouble(arg);
-                // Values parsed from text like "NaN" fail this check and still reach setSize,
-                // while "Infinity" passes; 8 is the smallest accepted diameter.
-                if (size < 8) {
+                if (!(size >= 8)) {
                     sender.sendMessage("§cMinimum border size is 8x8!");
                     return true;
                 }

@@ -1,0 +1,25 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+    private final Server server = new Server();
+
+    public Logger getLogger() {
+        return Logger.getGlobal();
+    }
+
+    public Server getServer() {
+        return server;
+    }
+
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+
+    public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
